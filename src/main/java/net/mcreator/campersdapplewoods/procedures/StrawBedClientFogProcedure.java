@@ -106,7 +106,7 @@ public class StrawBedClientFogProcedure {
       // Lava fog is left untouched.
       if (fluid != FogType.LAVA) {
          if (fogIntensity > 0.001F) {
-            
+            event.setCanceled(true);
             float dynamicTargetFar = 2.0F;
             event.setNearPlaneDistance(0.0F);
             // Far plane is lerped from its current value toward 2. At intensity 0.5 with 96 it

@@ -1,0 +1,11 @@
+package net.mcreator.campersdapplewoods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanWoolStairsBlock extends StairBlock {
+	public CyanWoolStairsBlock() {
+		super(() -> Blocks.f_50103_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50103_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.campersdapplewoods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightGrayWoolStairsBlock extends StairBlock {
+	public LightGrayWoolStairsBlock() {
+		super(() -> Blocks.f_50102_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50102_));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.campersdapplewoods.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimeWoolStairsBlock extends StairBlock {
+	public LimeWoolStairsBlock() {
+		super(() -> Blocks.f_50099_.m_49966_(), BlockBehaviour.Properties.m_60926_(Blocks.f_50099_));
+	}
+}
