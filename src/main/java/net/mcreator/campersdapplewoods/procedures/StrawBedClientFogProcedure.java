@@ -39,8 +39,7 @@ public class StrawBedClientFogProcedure {
          boolean hasSleepiness = player.m_21023_((MobEffect)CdwModMobEffects.SLEEPINESS.get());
          float targetIntensity = hasSleepiness ? 1.0F : 0.0F;
          if (hasSleepiness) {
-            // Yaw is captured only when the flag is false. A new rest during a fade-out keeps the
-            // earlier locked yaw.
+            // Yaw is captured on the first tick of each rest.
             if (!wasSleepingPreviousTick) {
                lockedYawValue = player.m_146908_();
                wasSleepingPreviousTick = true;
@@ -60,8 +59,8 @@ public class StrawBedClientFogProcedure {
             }
          } else {
             fogIntensity += (targetIntensity - fogIntensity) * 0.15F;
-            // The flag is cleared only after the fog has almost vanished.
-            if (wasSleepingPreviousTick && fogIntensity < 0.001F) {
+            // The flag is cleared as soon as the rest ends, even while the fog fades out.
+            if (wasSleepingPreviousTick) {
                wasSleepingPreviousTick = false;
             }
          }
