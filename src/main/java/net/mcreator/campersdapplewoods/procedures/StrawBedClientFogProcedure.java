@@ -5,7 +5,6 @@ import net.minecraft.client.CameraType;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.util.Mth;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.material.FogType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.MovementInputUpdateEvent;
@@ -36,7 +35,7 @@ public class StrawBedClientFogProcedure {
             return;
          }
 
-         boolean hasSleepiness = player.m_21023_((MobEffect)CdwModMobEffects.SLEEPINESS.get());
+         boolean hasSleepiness = player.m_21023_(CdwModMobEffects.SLEEPINESS.get());
          float targetIntensity = hasSleepiness ? 1.0F : 0.0F;
          if (hasSleepiness) {
             // Yaw is captured on the first tick of each rest.
@@ -73,7 +72,7 @@ public class StrawBedClientFogProcedure {
    @SubscribeEvent
    public static void onComputeCameraAngles(ViewportEvent.ComputeCameraAngles event) {
       LocalPlayer player = Minecraft.m_91087_().f_91074_;
-      if (player != null && player.m_21023_((MobEffect)CdwModMobEffects.SLEEPINESS.get())) {
+      if (player != null && player.m_21023_(CdwModMobEffects.SLEEPINESS.get())) {
          event.setPitch(-35.0F);
          event.setYaw(lockedYawValue);
       }
@@ -82,7 +81,7 @@ public class StrawBedClientFogProcedure {
    @SubscribeEvent
    public static void onMovementInput(MovementInputUpdateEvent event) {
       LocalPlayer player = Minecraft.m_91087_().f_91074_;
-      if (player != null && player.m_21023_((MobEffect)CdwModMobEffects.SLEEPINESS.get())) {
+      if (player != null && player.m_21023_(CdwModMobEffects.SLEEPINESS.get())) {
          // All input values are reset on every update while the effect lasts.
          event.getInput().f_108566_ = 0.0F;
          event.getInput().f_108567_ = 0.0F;

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -107,7 +106,7 @@ public class StrawBedServerProcedure {
         double startZ = player.getPersistentData().m_128459_("straw_bed_start_z");
         float startYaw = player.getPersistentData().m_128457_("straw_bed_start_yaw");
 
-        ServerLevel level = (ServerLevel) player.m_284548_();
+        ServerLevel level = player.m_284548_();
         net.minecraft.core.BlockPos startPos = net.minecraft.core.BlockPos.m_274561_(startX, startY, startZ);
         net.minecraft.core.Direction facing = net.minecraft.core.Direction.m_122364_(startYaw);
 
