@@ -107,13 +107,13 @@ public class StrawBedServerProcedure {
         float startYaw = player.getPersistentData().m_128457_("straw_bed_start_yaw");
 
         ServerLevel level = player.m_284548_();
-        net.minecraft.core.BlockPos startPos = net.minecraft.core.BlockPos.m_274561_(startX, startY, startZ);
-        net.minecraft.core.Direction facing = net.minecraft.core.Direction.m_122364_(startYaw);
+        BlockPos startPos = BlockPos.m_274561_(startX, startY, startZ);
+        Direction facing = Direction.m_122364_(startYaw);
 
-        net.minecraft.core.BlockPos leftPos = startPos.m_121945_(facing.m_122428_());
-        net.minecraft.core.BlockPos rightPos = startPos.m_121945_(facing.m_122427_());
+        BlockPos leftPos = startPos.m_121945_(facing.m_122428_());
+        BlockPos rightPos = startPos.m_121945_(facing.m_122427_());
 
-        net.minecraft.core.BlockPos finalPos = startPos;
+        BlockPos finalPos = startPos;
 
         // Left of the stored facing is tried first, then right. If neither passes, the start block
         // itself is used.
@@ -132,7 +132,7 @@ public class StrawBedServerProcedure {
         player.getPersistentData().m_128473_("straw_bed_start_yaw");
     }
 
-    private static boolean isSafeLocation(ServerLevel level, net.minecraft.core.BlockPos pos) {
+    private static boolean isSafeLocation(ServerLevel level, BlockPos pos) {
         // The block and the one above must each satisfy m_60795_ or fail m_280555_. The block
         // below must not satisfy m_60795_.
         return (level.m_8055_(pos).m_60795_() || !level.m_8055_(pos).m_280555_()) && (level.m_8055_(pos.m_7494_()).m_60795_() || !level.m_8055_(pos.m_7494_()).m_280555_()) && !level.m_8055_(pos.m_7495_()).m_60795_();
