@@ -59,9 +59,7 @@ public class StrawBedClientFogProcedure {
          } else {
             fogIntensity += (targetIntensity - fogIntensity) * 0.15F;
             // The flag is cleared as soon as the rest ends, even while the fog fades out.
-            if (wasSleepingPreviousTick) {
-               wasSleepingPreviousTick = false;
-            }
+            wasSleepingPreviousTick = false;
          }
 
          // Clamping keeps the lerp factor for the fog handlers within 0 to 1.
@@ -105,11 +103,10 @@ public class StrawBedClientFogProcedure {
       if (fluid != FogType.LAVA) {
          if (fogIntensity > 0.001F) {
             event.setCanceled(true);
-            float dynamicTargetFar = 2.0F;
             event.setNearPlaneDistance(0.0F);
             // Far plane is lerped from its current value toward 2. At intensity 0.5 with 96 it
             // becomes 49.
-            event.setFarPlaneDistance(Mth.m_14179_(fogIntensity, event.getFarPlaneDistance(), dynamicTargetFar));
+            event.setFarPlaneDistance(Mth.m_14179_(fogIntensity, event.getFarPlaneDistance(), 2.0F));
          }
       }
    }
