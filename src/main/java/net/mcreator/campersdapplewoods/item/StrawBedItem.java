@@ -37,8 +37,8 @@ public class StrawBedItem extends Item {
 
         ItemStack itemStack = player.m_21120_(hand);
 
-        // When both level checks fail, the use is refused and the stack is returned unchanged. The
-        // message is sent only where m_5776_ is false, so it is not shown twice.
+        // By day and without thunder, the use is refused and the stack is returned unchanged. The
+        // message is sent only on the server side, so it is not shown twice.
         if (!level.m_46462_() && !level.m_46470_()) {
             if (!level.m_5776_()) {
                 player.m_5661_(Component.m_237113_("Solo puedes usar la cama de paja de noche o durante tormentas"), true);

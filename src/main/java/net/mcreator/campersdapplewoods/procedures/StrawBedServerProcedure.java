@@ -22,7 +22,7 @@ public class StrawBedServerProcedure {
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
-        // Only the END phase where m_5776_ is false, so the countdown steps once per tick. The
+        // Only the END phase on the server side, so the countdown steps once per tick. The
         // ServerPlayer cast relies on this.
         if (event.phase != TickEvent.Phase.END || event.player.m_9236_().m_5776_()) return;
 
@@ -51,7 +51,7 @@ public class StrawBedServerProcedure {
             long timeUntilNextDawn = 24000L - (currentTime % 24000L);
             serverLevel.m_8615_(currentTime + timeUntilNextDawn);
 
-            // Weather call with 6000 and zeros, made only when either check holds.
+            // Thunder or rain is cleared for the next 6000 ticks.
             if (serverLevel.m_46470_() || serverLevel.m_46471_()) {
                 serverLevel.m_8606_(6000, 0, false, false);
             }
@@ -65,8 +65,8 @@ public class StrawBedServerProcedure {
 
             ItemStack mainHand = player.m_21205_();
             ItemStack offHand = player.m_21206_();
-            // Main hand is preferred and only one stack gets m_41622_ with 1. If neither hand
-            // holds a StrawBedItem, nothing is consumed.
+            // The straw bed in the main hand, else the one in the off hand, loses one use. If
+            // neither hand holds one, nothing is consumed.
             if (mainHand.m_41720_() instanceof StrawBedItem) {
                 mainHand.m_41622_(1, player, p -> p.m_21190_(InteractionHand.MAIN_HAND));
             } else if (offHand.m_41720_() instanceof StrawBedItem) {
@@ -133,8 +133,8 @@ public class StrawBedServerProcedure {
     }
 
     private static boolean isSafeLocation(ServerLevel level, BlockPos pos) {
-        // The block and the one above must each satisfy m_60795_ or fail m_280555_. The block
-        // below must not satisfy m_60795_.
+        // The block and the one above must each be air or not solid. The block below must not
+        // be air.
         return (level.m_8055_(pos).m_60795_() || !level.m_8055_(pos).m_280555_()) && (level.m_8055_(pos.m_7494_()).m_60795_() || !level.m_8055_(pos.m_7494_()).m_280555_()) && !level.m_8055_(pos.m_7495_()).m_60795_();
     }
 }
